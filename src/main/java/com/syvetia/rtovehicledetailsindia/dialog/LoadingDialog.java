@@ -38,6 +38,8 @@ public class LoadingDialog extends Dialog
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		// Must come before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.progress_bar_indicator_layout);
 	}
 
@@ -53,8 +55,6 @@ public class LoadingDialog extends Dialog
 	{
 		// Color 0 is fully transparent, so only the layout itself is drawn.
 		getWindow().setBackgroundDrawable(new ColorDrawable(0));
-		// Must come before onCreate's setContentView, which the first super.show() triggers.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setCanceledOnTouchOutside(false);
 		super.show();
 	}
