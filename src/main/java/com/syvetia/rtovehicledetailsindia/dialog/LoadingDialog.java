@@ -2,6 +2,7 @@ package com.syvetia.rtovehicledetailsindia.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -53,8 +54,7 @@ public class LoadingDialog extends Dialog
 	@Override
 	public void show()
 	{
-		// Color 0 is fully transparent, so only the layout itself is drawn.
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		setCanceledOnTouchOutside(false);
 		super.show();
 	}
